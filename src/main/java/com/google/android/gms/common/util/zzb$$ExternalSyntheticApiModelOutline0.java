@@ -17,8 +17,8 @@ import java.util.PriorityQueue;
  * must check the SDK level first.
  */
 public final /* synthetic */ class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static /* synthetic */ void m() {
@@ -27,8 +27,8 @@ public final /* synthetic */ class zzb$$ExternalSyntheticApiModelOutline0 {
     /**
      * Needs API 33.
      */
-    public static /* synthetic */ ImageReader.Builder m(int i, int i2) {
-        return new ImageReader.Builder(i, i2);
+    public static /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static /* synthetic */ void m$1() {
@@ -42,10 +42,10 @@ public final /* synthetic */ class zzb$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * Needs API 27; this loader searches its own path str before asking the parent.
+     * Needs API 27; this loader searches dexPath before asking the parent.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     public static /* synthetic */ void m$3() {
@@ -58,7 +58,7 @@ public final /* synthetic */ class zzb$$ExternalSyntheticApiModelOutline0 {
         return new PriorityQueue(comparator);
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 }
